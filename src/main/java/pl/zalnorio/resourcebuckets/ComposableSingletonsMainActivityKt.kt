@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * Each lambda is stored once in this object, so every use gets the same instance.
  */
 object ComposableSingletonsMainActivityKt {
-  internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+  internal val goBackLabel: @Composable RowScope.() -> Unit = {
     // Go back label
     Text(stringResource(R.string.go_back))
   }
@@ -23,7 +23,7 @@ object ComposableSingletonsMainActivityKt {
   /**
    * Size precedes padding: the 48dp box loses 16dp per side, leaving 16dp for the drawing.
    */
-  internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+  internal val reportBucketLabel: @Composable RowScope.() -> Unit = {
     // Report bucket
     Text(stringResource(R.string.report_bucket))
     Icon(
@@ -38,7 +38,7 @@ object ComposableSingletonsMainActivityKt {
   /**
    * Renders a fixed state with no view model behind it.
    */
-  internal val `lambda-3`: @Composable () -> Unit = {
+  internal val mainScreenPreviewContent: @Composable () -> Unit = {
     BucketScreen(
       state = MainActivityViewModel.MainUiState.MainScreen(
         140,
@@ -50,7 +50,7 @@ object ComposableSingletonsMainActivityKt {
     )
   }
 
-  internal val `lambda-4`: @Composable () -> Unit = {
+  internal val dialogPreviewContent: @Composable () -> Unit = {
     BucketScreen(
       state = MainActivityViewModel.MainUiState.ShowDialog,
     )

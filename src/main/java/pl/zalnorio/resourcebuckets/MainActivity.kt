@@ -60,10 +60,10 @@ fun BucketScreen(state: MainActivityViewModel.MainUiState, onClickReportBucket: 
         Text(stringResource(R.string.your_resolution_in_px, state.widthPx, state.heightPx))
         Text(stringResource(R.string.your_resolution_in_dp, state.widthDp, state.heightDp))
         Text(stringResource(R.string.screen_ratio, state.heightPx.toFloat() / state.widthPx))
-        Button(onClickReportBucket, content = ComposableSingletonsMainActivityKt.`lambda-2`)
+        Button(onClickReportBucket, content = ComposableSingletonsMainActivityKt.reportBucketLabel)
     } else AlertDialog(
         onDismissRequest = onClickProceed,
-        confirmButton = { Button(onClickProceed, content = ComposableSingletonsMainActivityKt.`lambda-1`) },
+        confirmButton = { Button(onClickProceed, content = ComposableSingletonsMainActivityKt.goBackLabel) },
         title = { Text(stringResource(R.string.bucket_info, stringResource(R.string.bucket))) },
         text = { Text(stringResource(R.string.explanation)) },
     )
@@ -71,8 +71,8 @@ fun BucketScreen(state: MainActivityViewModel.MainUiState, onClickReportBucket: 
 
 @Preview
 @Composable
-fun MainScreenPreview() = ResourceBucketsTheme(ComposableSingletonsMainActivityKt.`lambda-3`)
+fun MainScreenPreview() = ResourceBucketsTheme(ComposableSingletonsMainActivityKt.mainScreenPreviewContent)
 
 @Preview
 @Composable
-fun DialogPreview() = ResourceBucketsTheme(ComposableSingletonsMainActivityKt.`lambda-4`)
+fun DialogPreview() = ResourceBucketsTheme(ComposableSingletonsMainActivityKt.dialogPreviewContent)
